@@ -1,0 +1,6 @@
+// Bukkit API stand-in
+package org.bukkit.event.player;
+public interface PlayerBedEnterEvent {
+    Player getPlayer();
+    interface Player { org.bukkit.World getWorld(); }
+}
