@@ -1,4 +1,5 @@
 // Bukkit API stand-in
 package org.bukkit.event;
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
 public @interface EventHandler {}

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the server's ticks pass at once
+// Bukkit API stand-in
 package org.bukkit.scheduler;
 public abstract class BukkitRunnable implements Runnable, BukkitTask {
     boolean cancelled;

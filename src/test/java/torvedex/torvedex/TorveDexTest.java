@@ -1,15 +1,19 @@
 package torvedex.torvedex;
 
-import org.bukkit.World;
+// Plays the server and world.
+public class TorveDexTest extends org.bukkit.World implements org.bukkit.event.player.PlayerBedEnterEvent {
+    boolean cancelled = true;
+    public Player getPlayer(){ return () -> this; }
+    public boolean isCancelled(){ return cancelled; }
 
-// Plays the server's part: enables the plugin and raises a bed event at night.
-public class TorveDexTest {
     public void testBedRunsTheClockOnToMorning() throws Exception {
         TorveDex plugin = new TorveDex();
         plugin.onEnable();
-        World world = new World();
-        world.setTime(23000);
-        plugin.callEvent(() -> () -> world);
-        assert world.getTime() == 0;
+        setTime(23000);
+        plugin.callEvent(this);
+        assert getTime() == 23000;
+        cancelled = false;
+        plugin.callEvent(this);
+        assert getTime() == 0;
     }
 }

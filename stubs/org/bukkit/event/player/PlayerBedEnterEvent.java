@@ -2,5 +2,6 @@
 package org.bukkit.event.player;
 public interface PlayerBedEnterEvent {
     Player getPlayer();
+    boolean isCancelled();
     interface Player { org.bukkit.World getWorld(); }
 }
