@@ -18,7 +18,6 @@ public final class TorveDex extends JavaPlugin implements Listener {
     @EventHandler
     public void night(org.bukkit.event.player.PlayerBedEnterEvent e){
         if(e.isCancelled()) return;
-        e.getPlayer().getWorld().getTime();
         // Ticks added on each server tick, so a full 24000-tick day passes in at most 480 ticks.
         int timeadd = 50;
         // Fast-forward the world clock each tick until it wraps around into the day
