@@ -16,7 +16,7 @@ public final class TorveDex extends JavaPlugin implements Listener {
 
     public static BukkitTask task;
     @EventHandler
-    public void night(org.bukkit.event.player.PlayerBedEnterEvent e){
+    public void night(PlayerBedEnterEvent e){
         if(e.isCancelled()) return;
         // Ticks added on each server tick, so a full 24000-tick day passes in at most 480 ticks.
         int timeadd = 50;
